@@ -5,7 +5,7 @@ import com.safedk.android.utils.Logger;
 /**
  * Each method logs a fixed descriptor, then returns a new object; nothing is cached between calls.
  */
-public class SafeIronSourceu130ronsourceBridge {
+public class SafeIronSource\u0130ronsourceBridge {
 
     public static tc$a$a com_ironsource_tc$a$a_jsonObjectInit(tc.a outer) {
         // Logging comes first, so the entry appears even if the constructor throws.

@@ -1,13 +1,13 @@
 package com.ironsource;
 
-import static com.ironsource.SafeIronSourceu130ronsourceBridge.*;
+import static com.ironsource.SafeIronSource\u0130ronsourceBridge.*;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
 
-public class SafeIronSourceu130ronsourceBridgeTest {
+public class SafeIronSource\u0130ronsourceBridgeTest {
 
     @Test
     public void eachCallLogsThenReturnsANewObject() {
